@@ -65,7 +65,10 @@ public class Example
         draw("NecroShield a(lq, ...)", necroShield, minion);
         necroShield.renderShield(SCALE);
         drawn("NecroShield renderShield");
-        draw("NecroSkull a(lq, ...)", new NecroSkull(), minion);
+        NecroSkull necroSkull = new NecroSkull();
+        draw("NecroSkull a(lq, ...)", necroSkull, minion);
+        necroSkull.renderSkull(SCALE);
+        drawn("NecroSkull renderSkull");
 
         ModelDeath modelDeath = new ModelDeath();
         modelDeath.a(minion, 0.0F, 0.0F, 0.0F);

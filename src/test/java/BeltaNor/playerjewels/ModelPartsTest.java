@@ -45,7 +45,8 @@ class ModelPartsTest
             Arguments.of("IronThorn renderShield", ironThorn, (Consumer<Float>)ironThorn::renderShield),
             Arguments.of("NecroShield a(lq, ...)", necroShield, entityRender(necroShield)),
             Arguments.of("NecroShield renderShield", necroShield, (Consumer<Float>)necroShield::renderShield),
-            Arguments.of("NecroSkull a(lq, ...)", necroSkull, entityRender(necroSkull)));
+            Arguments.of("NecroSkull a(lq, ...)", necroSkull, entityRender(necroSkull)),
+            Arguments.of("NecroSkull renderSkull", necroSkull, (Consumer<Float>)necroSkull::renderSkull));
     }
 
     private static Consumer<Float> entityRender(axa model)

@@ -12,9 +12,9 @@ import unnamed.lq;
 public class NecroSkull extends axa
 {
     /**
-     * Fields are declared in the same order the constructor builds them and the render method
-     * draws them. That is why Shape1 follows Shape6 and Shape17 follows Shape21. Keep all three
-     * lists in step when adding or removing a shape.
+     * Fields are declared in the same order the constructor builds them and the render method and
+     * renderSkull draw them. That is why Shape1 follows Shape6 and Shape17 follows Shape21. Keep
+     * all four lists in step when adding or removing a shape.
      */
     ayf Shape2;
     ayf Shape3;
@@ -837,6 +837,98 @@ public class NecroSkull extends axa
     }
     
 	public void renderSkull(float scale) {
-		
+		Shape2.a(scale);
+		Shape3.a(scale);
+		Shape4.a(scale);
+		Shape5.a(scale);
+		Shape6.a(scale);
+		Shape1.a(scale);
+		Shape7.a(scale);
+		Shape8.a(scale);
+		Shape9.a(scale);
+		Shape10.a(scale);
+		Shape11.a(scale);
+		Shape12.a(scale);
+		Shape13.a(scale);
+		Shape14.a(scale);
+		Shape15.a(scale);
+		Shape16.a(scale);
+		Shape18.a(scale);
+		Shape19.a(scale);
+		Shape20.a(scale);
+		Shape21.a(scale);
+		Shape17.a(scale);
+		Shape22.a(scale);
+		Shape23.a(scale);
+		Shape24.a(scale);
+		Shape25.a(scale);
+		Shape26.a(scale);
+		Shape27.a(scale);
+		Shape28.a(scale);
+		Shape29.a(scale);
+		Shape30.a(scale);
+		Shape31.a(scale);
+		Shape32.a(scale);
+		Shape33.a(scale);
+		Shape34.a(scale);
+		Shape35.a(scale);
+		Shape36.a(scale);
+		Shape37.a(scale);
+		Shape38.a(scale);
+		Shape39.a(scale);
+		Shape40.a(scale);
+		Shape41.a(scale);
+		Shape42.a(scale);
+		Shape43.a(scale);
+		Shape44.a(scale);
+		Shape45.a(scale);
+		Shape46.a(scale);
+		Shape47.a(scale);
+		Shape48.a(scale);
+		Shape49.a(scale);
+		Shape50.a(scale);
+		Shape51.a(scale);
+		Shape52.a(scale);
+		Shape53.a(scale);
+		Shape54.a(scale);
+		Shape55.a(scale);
+		Shape56.a(scale);
+		Shape57.a(scale);
+		Shape58.a(scale);
+		Shape59.a(scale);
+		Shape60.a(scale);
+		Shape61.a(scale);
+		Shape62.a(scale);
+		Shape63.a(scale);
+		Shape64.a(scale);
+		Shape65.a(scale);
+		Shape66.a(scale);
+		Shape67.a(scale);
+		Shape68.a(scale);
+		Shape69.a(scale);
+		Shape70.a(scale);
+		Shape71.a(scale);
+		Shape72.a(scale);
+		Shape73.a(scale);
+		Shape74.a(scale);
+		Shape75.a(scale);
+		Shape76.a(scale);
+		Shape77.a(scale);
+		Shape78.a(scale);
+		Shape79.a(scale);
+		Shape80.a(scale);
+		Shape81.a(scale);
+		Shape82.a(scale);
+		Shape83.a(scale);
+		Shape84.a(scale);
+		Shape85.a(scale);
+		Shape86.a(scale);
+		Shape87.a(scale);
+		Shape88.a(scale);
+		Shape89.a(scale);
+		Shape90.a(scale);
+		Shape91.a(scale);
+		Shape92.a(scale);
+		Shape93.a(scale);
 	}
 }
