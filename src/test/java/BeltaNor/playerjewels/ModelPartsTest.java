@@ -19,8 +19,8 @@ import unnamed.ayf;
 import unnamed.lq;
 
 /**
- * Each render path that draws parts draws every part its model builds, in the order built, at
- * the scale it is given.
+ * Each render path draws every part its model builds, in the order built, at the scale it is
+ * given.
  */
 class ModelPartsTest
 {
@@ -36,6 +36,7 @@ class ModelPartsTest
         return Stream.of(
             Arguments.of("shields.VanillaShield a(lq, ...)", vanillaShield, entityRender(vanillaShield)),
             Arguments.of("shields.VanillaShield renderShield", vanillaShield, (Consumer<Float>)vanillaShield::renderShield),
+            Arguments.of("shields.PalaShield a(lq, ...)", palaShield, entityRender(palaShield)),
             Arguments.of("shields.PalaShield renderShield", palaShield, (Consumer<Float>)palaShield::renderShield),
             Arguments.of("shields.IronThorn a(lq, ...)", shieldsIronThorn, entityRender(shieldsIronThorn)),
             Arguments.of("shields.IronThorn renderShield", shieldsIronThorn, (Consumer<Float>)shieldsIronThorn::renderShield),

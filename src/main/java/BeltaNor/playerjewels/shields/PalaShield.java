@@ -5,7 +5,8 @@ import unnamed.ayf;
 import unnamed.lq;
 
 /**
- * Nineteen parts, each built once in the constructor and drawn together by renderShield.
+ * Nineteen parts, each built once in the constructor and drawn together by a(lq, ...) and by
+ * renderShield.
  */
 public class PalaShield extends axa{
 	ayf Shape1;
@@ -156,9 +157,10 @@ public class PalaShield extends axa{
   public void a(lq entity, float x, float y, float z, float ss, float tt, float ww)
   {
     // The entity-first overload runs first, then the entity-last overload below. Both end in a
-    // super call.
+    // super call; then renderShield draws every part with ww.
     super.a(entity, x, y, z, ss, tt, ww);
     a(x, y, z, ss, tt, ww, entity);
+    renderShield(ww);
   }
 
   private void setRotation(ayf model, float x, float y, float z)
