@@ -25,11 +25,11 @@ public class mod_VanillaShields{
 		
 		// Six W around one B in the centre, with the bottom corners left empty; each recipe yields
 		// one shield.
-		GameRegistry.addRecipe(new ur(mod_BeltaNor.shieldWood, 1), new Object[] {"WWW", "WBW", " W ", Character.valueOf('W'), amq.A, Character.valueOf('B'), amq.M});
+		GameRegistry.addRecipe(new ur(mod_BeltaNor.shieldWood, 1), new Object[] {"WWW", "WBW", " W ", 'W', amq.A, 'B', amq.M});
 		// With no B slot, seven of up.o fill the grid.
-		GameRegistry.addRecipe(new ur(mod_BeltaNor.shieldIron, 1), new Object[] {"WWW", "WWW", " W ", Character.valueOf('W'), up.o});
-		GameRegistry.addRecipe(new ur(mod_BeltaNor.shieldGold, 1), new Object[] {"WWW", "WWW", " W ", Character.valueOf('W'), up.p});
-		GameRegistry.addRecipe(new ur(mod_BeltaNor.shieldDiamond, 1), new Object[] {"WWW", "WBW", " W ", Character.valueOf('W'), up.n, Character.valueOf('B'), amq.aA});
+		GameRegistry.addRecipe(new ur(mod_BeltaNor.shieldIron, 1), new Object[] {"WWW", "WWW", " W ", 'W', up.o});
+		GameRegistry.addRecipe(new ur(mod_BeltaNor.shieldGold, 1), new Object[] {"WWW", "WWW", " W ", 'W', up.p});
+		GameRegistry.addRecipe(new ur(mod_BeltaNor.shieldDiamond, 1), new Object[] {"WWW", "WBW", " W ", 'W', up.n, 'B', amq.aA});
 
 	}
 	
