@@ -154,13 +154,13 @@ public class PalaShield extends axa{
       setRotation(Shape19, 0F, 0F, 0F);
   }
 
-  public void a(lq entity, float x, float y, float z, float ss, float tt, float ww)
+  public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
     // The entity-first overload runs first, then the entity-last overload below. Both end in a
-    // super call; then renderShield draws every part with ww.
-    super.a(entity, x, y, z, ss, tt, ww);
-    a(x, y, z, ss, tt, ww, entity);
-    renderShield(ww);
+    // super call; then renderShield draws every part with f5.
+    super.a(entity, f, f1, f2, f3, f4, f5);
+    a(f, f1, f2, f3, f4, f5, entity);
+    renderShield(f5);
   }
 
   private void setRotation(ayf model, float x, float y, float z)
