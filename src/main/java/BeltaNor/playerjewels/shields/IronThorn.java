@@ -5,7 +5,7 @@ import unnamed.ayf;
 import unnamed.lq;
 
 /**
- * Each Shape field is assigned once in the constructor, and the two methods that take f5 or f1
+ * Each Shape field is assigned once in the constructor, and the two methods that take f5 or scale
  * only read them. The fields have no access modifier, so other classes in this package can also
  * reach them.
  */
@@ -648,82 +648,82 @@ public class IronThorn extends axa {
     }
 
     /**
-     * This method makes the same 72 calls in the same order as the entity-first a, passing f1
+     * This method makes the same 72 calls in the same order as the entity-first a, passing scale
      * where that method passes f5. It takes no lq and makes neither super call nor the other
      * seven-argument a, so a caller needs no entity to use it.
      */
-    public void renderShield(float f1) {
-        this.Shape1.a(f1);
-        this.Shape2.a(f1);
-        this.Shape3.a(f1);
-        this.Shape4.a(f1);
-        this.Shape5.a(f1);
-        this.Shape6.a(f1);
-        this.Shape7.a(f1);
-        this.Shape8.a(f1);
-        this.Shape9.a(f1);
-        this.Shape10.a(f1);
-        this.Shape11.a(f1);
-        this.Shape12.a(f1);
-        this.Shape13.a(f1);
-        this.Shape14.a(f1);
-        this.Shape15.a(f1);
-        this.Shape16.a(f1);
-        this.Shape17.a(f1);
-        this.Shape18.a(f1);
-        this.Shape19.a(f1);
-        this.Shape20.a(f1);
-        this.Shape21.a(f1);
-        this.Shape22.a(f1);
-        this.Shape23.a(f1);
-        this.Shape24.a(f1);
-        this.Shape25.a(f1);
-        this.Shape26.a(f1);
-        this.Shape27.a(f1);
-        this.Shape28.a(f1);
-        this.Shape29.a(f1);
-        this.Shape30.a(f1);
-        this.Shape31.a(f1);
-        this.Shape32.a(f1);
-        this.Shape33.a(f1);
-        this.Shape34.a(f1);
-        this.Shape35.a(f1);
-        this.Shape36.a(f1);
-        this.Shape37.a(f1);
-        this.Shape38.a(f1);
-        this.Shape39.a(f1);
-        this.Shape40.a(f1);
-        this.Shape41.a(f1);
-        this.Shape42.a(f1);
-        this.Shape43.a(f1);
-        this.Shape44.a(f1);
-        this.Shape45.a(f1);
-        this.Shape46.a(f1);
-        this.Shape47.a(f1);
-        this.Shape48.a(f1);
-        this.Shape49.a(f1);
-        this.Shape50.a(f1);
-        this.Shape51.a(f1);
-        this.Shape52.a(f1);
-        this.Shape53.a(f1);
-        this.Shape54.a(f1);
-        this.Shape56.a(f1);
-        this.Shape55.a(f1);
-        this.Shape57.a(f1);
-        this.Shape58.a(f1);
-        this.Shape59.a(f1);
-        this.Shape60.a(f1);
-        this.Shape61.a(f1);
-        this.Shape62.a(f1);
-        this.Shape63.a(f1);
-        this.Shape64.a(f1);
-        this.Shape65.a(f1);
-        this.Shape66.a(f1);
-        this.Shape67.a(f1);
-        this.Shape68.a(f1);
-        this.Shape69.a(f1);
-        this.Shape70.a(f1);
-        this.Shape71.a(f1);
-        this.Shape72.a(f1);
+    public void renderShield(float scale) {
+        this.Shape1.a(scale);
+        this.Shape2.a(scale);
+        this.Shape3.a(scale);
+        this.Shape4.a(scale);
+        this.Shape5.a(scale);
+        this.Shape6.a(scale);
+        this.Shape7.a(scale);
+        this.Shape8.a(scale);
+        this.Shape9.a(scale);
+        this.Shape10.a(scale);
+        this.Shape11.a(scale);
+        this.Shape12.a(scale);
+        this.Shape13.a(scale);
+        this.Shape14.a(scale);
+        this.Shape15.a(scale);
+        this.Shape16.a(scale);
+        this.Shape17.a(scale);
+        this.Shape18.a(scale);
+        this.Shape19.a(scale);
+        this.Shape20.a(scale);
+        this.Shape21.a(scale);
+        this.Shape22.a(scale);
+        this.Shape23.a(scale);
+        this.Shape24.a(scale);
+        this.Shape25.a(scale);
+        this.Shape26.a(scale);
+        this.Shape27.a(scale);
+        this.Shape28.a(scale);
+        this.Shape29.a(scale);
+        this.Shape30.a(scale);
+        this.Shape31.a(scale);
+        this.Shape32.a(scale);
+        this.Shape33.a(scale);
+        this.Shape34.a(scale);
+        this.Shape35.a(scale);
+        this.Shape36.a(scale);
+        this.Shape37.a(scale);
+        this.Shape38.a(scale);
+        this.Shape39.a(scale);
+        this.Shape40.a(scale);
+        this.Shape41.a(scale);
+        this.Shape42.a(scale);
+        this.Shape43.a(scale);
+        this.Shape44.a(scale);
+        this.Shape45.a(scale);
+        this.Shape46.a(scale);
+        this.Shape47.a(scale);
+        this.Shape48.a(scale);
+        this.Shape49.a(scale);
+        this.Shape50.a(scale);
+        this.Shape51.a(scale);
+        this.Shape52.a(scale);
+        this.Shape53.a(scale);
+        this.Shape54.a(scale);
+        this.Shape56.a(scale);
+        this.Shape55.a(scale);
+        this.Shape57.a(scale);
+        this.Shape58.a(scale);
+        this.Shape59.a(scale);
+        this.Shape60.a(scale);
+        this.Shape61.a(scale);
+        this.Shape62.a(scale);
+        this.Shape63.a(scale);
+        this.Shape64.a(scale);
+        this.Shape65.a(scale);
+        this.Shape66.a(scale);
+        this.Shape67.a(scale);
+        this.Shape68.a(scale);
+        this.Shape69.a(scale);
+        this.Shape70.a(scale);
+        this.Shape71.a(scale);
+        this.Shape72.a(scale);
     }
 }

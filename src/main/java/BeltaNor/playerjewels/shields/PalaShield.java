@@ -178,28 +178,28 @@ public class PalaShield extends axa{
     super.a(f, f1, f2, f3, f4, f5, entity);
   }
   /**
-   * Calls a(ww) on every part in declaration order, with the same ww for each. A part built in the
-   * constructor but left out of this list never gets this call.
+   * Calls a(scale) on every part in declaration order, with the same scale for each. A part built
+   * in the constructor but left out of this list never gets this call.
    */
-  public void renderShield(float ww){
-	  Shape1.a(ww);
-	    Shape2.a(ww);
-	    Shape3.a(ww);
-	    Shape4.a(ww);
-	    Shape5.a(ww);
-	    Shape6.a(ww);
-	    Shape7.a(ww);
-	    Shape8.a(ww);
-	    Shape9.a(ww);
-	    Shape10.a(ww);
-	    Shape11.a(ww);
-	    Shape12.a(ww);
-	    Shape13.a(ww);
-	    Shape14.a(ww);
-	    Shape15.a(ww);
-	    Shape16.a(ww);
-	    Shape17.a(ww);
-	    Shape18.a(ww);
-	    Shape19.a(ww);
+  public void renderShield(float scale){
+	  Shape1.a(scale);
+	    Shape2.a(scale);
+	    Shape3.a(scale);
+	    Shape4.a(scale);
+	    Shape5.a(scale);
+	    Shape6.a(scale);
+	    Shape7.a(scale);
+	    Shape8.a(scale);
+	    Shape9.a(scale);
+	    Shape10.a(scale);
+	    Shape11.a(scale);
+	    Shape12.a(scale);
+	    Shape13.a(scale);
+	    Shape14.a(scale);
+	    Shape15.a(scale);
+	    Shape16.a(scale);
+	    Shape17.a(scale);
+	    Shape18.a(scale);
+	    Shape19.a(scale);
   }
 }

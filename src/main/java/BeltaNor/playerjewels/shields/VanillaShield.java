@@ -690,78 +690,78 @@ public class VanillaShield extends axa {
 	}
 
 	/**
-	 * Calls a(f) on the same 68 parts in the same order as the entity overload, but makes neither
-	 * superclass call, so it needs no entity. Both lists must stay in step whenever parts are
-	 * added or removed.
+	 * Calls a(scale) on the same 68 parts in the same order as the entity overload, but makes
+	 * neither superclass call, so it needs no entity. Both lists must stay in step whenever parts
+	 * are added or removed.
 	 */
-	public void renderShield(float f) {
-		this.Shape1.a(f);
-		this.Shape2.a(f);
-		this.Shape3.a(f);
-		this.Shape4.a(f);
-		this.Shape5.a(f);
-		this.Shape6.a(f);
-		this.Shape7.a(f);
-		this.Shape8.a(f);
-		this.Shape9.a(f);
-		this.Shape10.a(f);
-		this.Shape11.a(f);
-		this.Shape12.a(f);
-		this.Shape13.a(f);
-		this.Shape14.a(f);
-		this.Shape15.a(f);
-		this.Shape16.a(f);
-		this.Shape17.a(f);
-		this.Shape18.a(f);
-		this.Shape19.a(f);
-		this.Shape20.a(f);
-		this.Shape21.a(f);
-		this.Shape22.a(f);
-		this.Shape23.a(f);
-		this.Shape24.a(f);
-		this.Shape25.a(f);
-		this.Shape26.a(f);
-		this.Shape27.a(f);
-		this.Shape28.a(f);
-		this.Shape29.a(f);
-		this.Shape30.a(f);
-		this.Shape31.a(f);
-		this.Shape32.a(f);
-		this.Shape33.a(f);
-		this.Shape34.a(f);
-		this.Shape35.a(f);
-		this.Shape36.a(f);
-		this.Shape37.a(f);
-		this.Shape38.a(f);
-		this.Shape39.a(f);
-		this.Shape40.a(f);
-		this.Shape41.a(f);
-		this.Shape42.a(f);
-		this.Shape43.a(f);
-		this.Shape44.a(f);
-		this.Shape45.a(f);
-		this.Shape46.a(f);
-		this.Shape47.a(f);
-		this.Shape48.a(f);
-		this.Shape49.a(f);
-		this.Shape50.a(f);
-		this.Shape51.a(f);
-		this.Shape52.a(f);
-		this.Shape53.a(f);
-		this.Shape54.a(f);
-		this.Shape55.a(f);
-		this.Shape56.a(f);
-		this.Shape57.a(f);
-		this.Shape58.a(f);
-		this.Shape59.a(f);
-		this.Shape60.a(f);
-		this.Shape61.a(f);
-		this.Shape62.a(f);
-		this.Shape63.a(f);
-		this.Shape64.a(f);
-		this.Shape65.a(f);
-		this.Shape66.a(f);
-		this.Shape67.a(f);
-		this.Shape68.a(f);
+	public void renderShield(float scale) {
+		this.Shape1.a(scale);
+		this.Shape2.a(scale);
+		this.Shape3.a(scale);
+		this.Shape4.a(scale);
+		this.Shape5.a(scale);
+		this.Shape6.a(scale);
+		this.Shape7.a(scale);
+		this.Shape8.a(scale);
+		this.Shape9.a(scale);
+		this.Shape10.a(scale);
+		this.Shape11.a(scale);
+		this.Shape12.a(scale);
+		this.Shape13.a(scale);
+		this.Shape14.a(scale);
+		this.Shape15.a(scale);
+		this.Shape16.a(scale);
+		this.Shape17.a(scale);
+		this.Shape18.a(scale);
+		this.Shape19.a(scale);
+		this.Shape20.a(scale);
+		this.Shape21.a(scale);
+		this.Shape22.a(scale);
+		this.Shape23.a(scale);
+		this.Shape24.a(scale);
+		this.Shape25.a(scale);
+		this.Shape26.a(scale);
+		this.Shape27.a(scale);
+		this.Shape28.a(scale);
+		this.Shape29.a(scale);
+		this.Shape30.a(scale);
+		this.Shape31.a(scale);
+		this.Shape32.a(scale);
+		this.Shape33.a(scale);
+		this.Shape34.a(scale);
+		this.Shape35.a(scale);
+		this.Shape36.a(scale);
+		this.Shape37.a(scale);
+		this.Shape38.a(scale);
+		this.Shape39.a(scale);
+		this.Shape40.a(scale);
+		this.Shape41.a(scale);
+		this.Shape42.a(scale);
+		this.Shape43.a(scale);
+		this.Shape44.a(scale);
+		this.Shape45.a(scale);
+		this.Shape46.a(scale);
+		this.Shape47.a(scale);
+		this.Shape48.a(scale);
+		this.Shape49.a(scale);
+		this.Shape50.a(scale);
+		this.Shape51.a(scale);
+		this.Shape52.a(scale);
+		this.Shape53.a(scale);
+		this.Shape54.a(scale);
+		this.Shape55.a(scale);
+		this.Shape56.a(scale);
+		this.Shape57.a(scale);
+		this.Shape58.a(scale);
+		this.Shape59.a(scale);
+		this.Shape60.a(scale);
+		this.Shape61.a(scale);
+		this.Shape62.a(scale);
+		this.Shape63.a(scale);
+		this.Shape64.a(scale);
+		this.Shape65.a(scale);
+		this.Shape66.a(scale);
+		this.Shape67.a(scale);
+		this.Shape68.a(scale);
 	}
 }
