@@ -643,8 +643,8 @@ public class IronThorn extends axa {
      * own super call.
      */
     @Override
-    public void a(float f1, float f2, float f3, float f4, float f5, float f6, lq entity) {
-        super.a(f1, f2, f3, f4, f5, f6, entity);
+    public void a(float f, float f1, float f2, float f3, float f4, float f5, lq entity) {
+        super.a(f, f1, f2, f3, f4, f5, entity);
     }
 
     /**
